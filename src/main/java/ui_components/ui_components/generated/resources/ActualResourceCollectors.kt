@@ -8,38 +8,21 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 /**
+ * These actual properties fulfil the matching expect declarations on Res for this target.
  * Each map is created empty on first access, and every later read returns that same instance.
  * Nothing here adds entries, so lookups by name find nothing.
  */
-private val allDrawableResourcesDelegate = lazy { LinkedHashMap<String, DrawableResource>() }
-
-/**
- * These actual properties fulfil the matching expect declarations on Res for this target.
- */
 @ExperimentalResourceApi
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
-    get() = allDrawableResourcesDelegate.value
-
-private val allStringResourcesDelegate = lazy { LinkedHashMap<String, StringResource>() }
+internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { LinkedHashMap<String, DrawableResource>() }
 
 @ExperimentalResourceApi
-internal actual val Res.allStringResources: Map<String, StringResource>
-    get() = allStringResourcesDelegate.value
-
-private val allStringArrayResourcesDelegate = lazy { LinkedHashMap<String, StringArrayResource>() }
+internal actual val Res.allStringResources: Map<String, StringResource> by lazy { LinkedHashMap<String, StringResource>() }
 
 @ExperimentalResourceApi
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
-    get() = allStringArrayResourcesDelegate.value
-
-private val allPluralStringResourcesDelegate = lazy { LinkedHashMap<String, PluralStringResource>() }
+internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { LinkedHashMap<String, StringArrayResource>() }
 
 @ExperimentalResourceApi
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
-    get() = allPluralStringResourcesDelegate.value
-
-private val allFontResourcesDelegate = lazy { LinkedHashMap<String, FontResource>() }
+internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { LinkedHashMap<String, PluralStringResource>() }
 
 @ExperimentalResourceApi
-internal actual val Res.allFontResources: Map<String, FontResource>
-    get() = allFontResourcesDelegate.value
+internal actual val Res.allFontResources: Map<String, FontResource> by lazy { LinkedHashMap<String, FontResource>() }
